@@ -58,5 +58,6 @@ public class Reward_activity extends Dialog {
         dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         lp.width = LinearLayout.LayoutParams.WRAP_CONTENT;// 宽度
         lp.height = LinearLayout.LayoutParams.WRAP_CONTENT;// 高度
+        dialogWindow.setAttributes(lp);
     }
 }
