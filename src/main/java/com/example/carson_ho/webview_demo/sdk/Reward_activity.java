@@ -7,7 +7,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.LinearLayout;
 
 import com.llgw.otwmkw.vivo.R;
 
@@ -56,8 +55,8 @@ public class Reward_activity extends Dialog {
         Window dialogWindow = this.getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
-        lp.width = LinearLayout.LayoutParams.WRAP_CONTENT;// 宽度
-        lp.height = LinearLayout.LayoutParams.WRAP_CONTENT;// 高度
+        lp.width = WindowManager.LayoutParams.WRAP_CONTENT;// 宽度
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;// 高度
         dialogWindow.setAttributes(lp);
     }
 }
